@@ -206,6 +206,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TYPE_FIELD_NUMBER = 1;
+  private int type_;
   /**
    * <code>.schema.DataType type = 1;</code>
    * @return The enum numeric value on the wire for type.
