@@ -220,13 +220,13 @@ object TemplateArrayValue extends scalapb.GeneratedMessageCompanion[io.milvus.gr
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 29 must refer to the same message in both the Java and Scala descriptor lists.
+   * Index 27 must refer to the same message in both the Java and Scala descriptor lists.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SchemaProto.javaDescriptor.getMessageTypes().get(29)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SchemaProto.javaDescriptor.getMessageTypes().get(27)
   /**
    * This must stay in step with the index used in javaDescriptor.
    */
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SchemaProto.scalaDescriptor.messages(29)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SchemaProto.scalaDescriptor.messages(27)
   /**
    * Only fields 1 to 6 have message companions. Any other number throws MatchError.
    */

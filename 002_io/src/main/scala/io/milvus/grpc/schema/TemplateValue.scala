@@ -182,12 +182,12 @@ object TemplateValue extends scalapb.GeneratedMessageCompanion[io.milvus.grpc.sc
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 28 is this message's position in the schema file's message list. It must stay in step
+   * Index 26 is this message's position in the schema file's message list. It must stay in step
    * with the order in which the messages are declared, and the Scala descriptor below must use the
    * same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SchemaProto.javaDescriptor.getMessageTypes().get(28)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SchemaProto.scalaDescriptor.messages(28)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SchemaProto.javaDescriptor.getMessageTypes().get(26)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SchemaProto.scalaDescriptor.messages(26)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
