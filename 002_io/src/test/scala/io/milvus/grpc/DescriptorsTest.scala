@@ -1,10 +1,11 @@
 package io.milvus.grpc
 
 import io.milvus.grpc.common._
+import io.milvus.grpc.milvus.{MilvusProto, OperatePrivilegeGroupType, OperatePrivilegeType, OperateUserRoleType, QuotaState, ShowType}
 import io.milvus.grpc.rg.RgProto
 import io.milvus.grpc.schema._
-import milvus.proto.feder.feder.FederProto
-import milvus.proto.msg.msg.{InsertDataVersion, MsgProto}
+import _root_.milvus.proto.feder.feder.FederProto
+import _root_.milvus.proto.msg.msg.{InsertDataVersion, MsgProto}
 import org.junit.jupiter.api.Assertions.{assertEquals, assertTrue}
 import org.junit.jupiter.api.Test
 import scalapb.{GeneratedEnum, GeneratedEnumCompanion, GeneratedFileObject}
@@ -16,7 +17,8 @@ class DescriptorsTest {
   private val enums: Seq[GeneratedEnumCompanion[_ <: GeneratedEnum]] = Seq(ErrorCode, IndexState, SegmentState,
     SegmentLevel, PlaceholderType, MsgType, DslType, CompactionState, ConsistencyLevel, ImportState,
     ObjectType, ObjectPrivilege, StateCode, LoadState, LoadPriority, DataType, FunctionType,
-    FieldState, InsertDataVersion)
+    FieldState, InsertDataVersion, ShowType, OperatePrivilegeGroupType, OperateUserRoleType,
+    OperatePrivilegeType, QuotaState)
 
   @Test def enumsFindTheirOwnDescriptor(): Unit = enums.foreach { e =>
     assertEquals(nameOf(e), e.javaDescriptor.getName)
@@ -25,9 +27,10 @@ class DescriptorsTest {
   }
 
   @Test def messagesFindTheirOwnDescriptor(): Unit = {
-    val files: Seq[GeneratedFileObject] = Seq(CommonProto, SchemaProto, RgProto, MsgProto, FederProto)
+    val files: Seq[GeneratedFileObject] = Seq(CommonProto, SchemaProto, RgProto, MsgProto, FederProto,
+      MilvusProto)
     val companions = files.flatMap(_.messagesCompanions)
-    assertEquals(5 + 28 + 4 + 3 + 6, companions.size)
+    assertEquals(5 + 28 + 4 + 3 + 6 + 25, companions.size)
     companions.foreach { c =>
       assertEquals(nameOf(c), c.javaDescriptor.getName)
       assertEquals(nameOf(c), c.scalaDescriptor.name)

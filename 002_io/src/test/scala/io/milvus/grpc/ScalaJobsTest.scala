@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString
 import io.milvus.grpc.common._
 import io.milvus.grpc.rg._
 import io.milvus.grpc.schema._
-import milvus.proto.feder.feder._
-import milvus.proto.msg.msg
+import _root_.milvus.proto.feder.feder._
+import _root_.milvus.proto.msg.msg
 import org.junit.jupiter.api.Assertions.{assertEquals, assertSame}
 import org.junit.jupiter.api.Test
 

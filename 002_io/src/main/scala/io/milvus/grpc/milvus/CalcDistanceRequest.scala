@@ -185,11 +185,11 @@ object CalcDistanceRequest extends scalapb.GeneratedMessageCompanion[io.milvus.g
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 64 must be this message's position in MilvusProto's message list; the Java and Scala
+   * 12 must be this message's position in MilvusProto's message list; the Java and Scala
    * descriptors must use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(64)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(64)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(12)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(12)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {

@@ -188,9 +188,9 @@ object CalcDistanceResults extends scalapb.GeneratedMessageCompanion[io.milvus.g
   /**
    * This index and the one in scalaDescriptor must point at the same message in MilvusProto.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(65)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(13)
 
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(65)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(13)
 
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     (__number: @_root_.scala.unchecked) match {

@@ -313,11 +313,11 @@ object CreateCollectionRequest extends scalapb.GeneratedMessageCompanion[io.milv
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 7 is this message's position in MilvusProto's message list. It must match
-   * scalaDescriptor.messages(7).
+   * Index 0 is this message's position in MilvusProto's message list. It must match
+   * scalaDescriptor.messages(0).
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(7)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(7)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(0)
   /**
    * Only fields 1 and 7 are message-typed. Any other number throws a MatchError.
    */

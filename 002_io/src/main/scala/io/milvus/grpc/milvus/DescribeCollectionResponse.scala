@@ -594,8 +594,8 @@ object DescribeCollectionResponse extends scalapb.GeneratedMessageCompanion[io.m
    * Both descriptor lookups use the same position in MilvusProto's message list. They must stay in
    * step, or getField's identity check fails for every field.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(15)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(15)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(1)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(1)
   /**
    * Only message-typed fields have a companion. Any other number throws MatchError, so null is
    * never actually returned.

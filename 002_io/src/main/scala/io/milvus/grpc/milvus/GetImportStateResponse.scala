@@ -371,8 +371,8 @@ object GetImportStateResponse extends scalapb.GeneratedMessageCompanion[io.milvu
    * This is the position of this message type in MilvusProto's list. The Java and Scala lookups
    * must use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(98)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(98)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(15)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(15)
   /**
    * Only fields 1 and 5 hold messages. Any other number throws a MatchError, because no value is
    * ever left as null.

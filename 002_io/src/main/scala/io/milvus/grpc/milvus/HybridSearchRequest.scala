@@ -437,11 +437,11 @@ object HybridSearchRequest extends scalapb.GeneratedMessageCompanion[io.milvus.g
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 56 must match this message's position in MilvusProto's descriptor; the two lines must
+   * Index 9 must match this message's position in MilvusProto's descriptor; the two lines must
    * change together.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(56)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(56)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(9)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(9)
   /**
    * Only message-typed fields are listed; any other number throws MatchError.
    */

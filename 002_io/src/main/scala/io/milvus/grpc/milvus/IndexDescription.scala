@@ -392,8 +392,8 @@ object IndexDescription extends scalapb.GeneratedMessageCompanion[io.milvus.grpc
    * Index into the message list of the proto file. The Java and Scala descriptor lookups must use
    * the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(40)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(40)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(3)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(3)
   /**
    * Only field 3 holds messages. Any other number throws MatchError instead of returning null.
    */

@@ -325,8 +325,8 @@ object InsertRequest extends scalapb.GeneratedMessageCompanion[io.milvus.grpc.mi
    * Picks this message by its position in the file's message list. The Java and Scala lookups must
    * use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(47)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(47)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(4)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(4)
   /**
    * Only fields 1 and 5 are message-typed. Any other number falls through the match and throws
    * MatchError.

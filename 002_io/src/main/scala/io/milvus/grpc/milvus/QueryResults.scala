@@ -247,8 +247,8 @@ object QueryResults extends scalapb.GeneratedMessageCompanion[io.milvus.grpc.mil
    * Both descriptors must use the same index, or the Java and Scala views describe different
    * messages.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(60)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(60)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(10)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(10)
   /**
    * Only fields 1 and 2 hold messages; any other number throws MatchError.
    */

@@ -503,11 +503,11 @@ object QuerySegmentInfo extends scalapb.GeneratedMessageCompanion[io.milvus.grpc
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 71 is this message's position among the file's message types. The Java and Scala
+   * Index 14 is this message's position among the file's message types. The Java and Scala
    * descriptors must use the same index, or field lookups resolve against the wrong message.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(71)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(71)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(14)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(14)
   /**
    * No field holds a message type, so every number ends in MatchError.
    */

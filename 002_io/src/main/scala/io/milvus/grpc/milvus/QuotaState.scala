@@ -90,8 +90,8 @@ object QuotaState extends _root_.scalapb.GeneratedEnumCompanion[QuotaState] {
     case __other => Unrecognized(__other)
   }
   /**
-   * Index 5 must match this enum's position among the file's top-level enums.
+   * Index 4 must match this enum's position among the file's top-level enums.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = MilvusProto.javaDescriptor.getEnumTypes().get(5)
-  def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = MilvusProto.scalaDescriptor.enums(5)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = MilvusProto.javaDescriptor.getEnumTypes().get(4)
+  def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = MilvusProto.scalaDescriptor.enums(4)
 }

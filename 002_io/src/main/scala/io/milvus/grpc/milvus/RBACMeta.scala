@@ -191,8 +191,8 @@ object RBACMeta extends scalapb.GeneratedMessageCompanion[io.milvus.grpc.milvus.
    * Both descriptor lookups use the same index into the file's message list. They must stay equal
    * and follow this message's position in that file.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(137)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(137)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(23)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(23)
   /**
    * Only fields 1 to 4 are message-typed. Any other number throws a MatchError instead of
    * returning null.

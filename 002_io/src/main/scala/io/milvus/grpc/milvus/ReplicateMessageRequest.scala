@@ -286,11 +286,11 @@ object ReplicateMessageRequest extends scalapb.GeneratedMessageCompanion[io.milv
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 174 is this message's index among the file's message types. It must agree with the index used
+   * 24 is this message's index among the file's message types. It must agree with the index used
    * in scalaDescriptor.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(174)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(174)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(24)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(24)
   /**
    * Only fields 1, 6 and 7 are message-typed. Any other number throws MatchError.
    */

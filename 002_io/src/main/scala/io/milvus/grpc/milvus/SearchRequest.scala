@@ -590,11 +590,11 @@ object SearchRequest extends scalapb.GeneratedMessageCompanion[io.milvus.grpc.mi
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 53 is this message's position in the file's message list. The Java and Scala descriptors must
+   * 8 is this message's position in the file's message list. The Java and Scala descriptors must
    * use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(53)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(53)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(8)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(8)
   /**
    * Only the message-typed fields 1, 9, 17, 18 and 19 have companions; any other number throws
    * MatchError.

@@ -369,11 +369,11 @@ object ShowCollectionsResponse extends scalapb.GeneratedMessageCompanion[io.milv
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Both descriptors use index 23 in the file's message list. The two must stay in step with each
+   * Both descriptors use index 2 in the file's message list. The two must stay in step with each
    * other and with the declaration order in the proto file.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(23)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(23)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(2)
   /**
    * Only field 1 holds a message, so any other number throws MatchError.
    */

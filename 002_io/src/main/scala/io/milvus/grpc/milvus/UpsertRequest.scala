@@ -305,11 +305,11 @@ object UpsertRequest extends scalapb.GeneratedMessageCompanion[io.milvus.grpc.mi
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 49 must match this message's position in the file descriptor. Both descriptors use the
+   * Index 5 must match this message's position in the file descriptor. Both descriptors use the
    * same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(49)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(49)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MilvusProto.javaDescriptor.getMessageTypes().get(5)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MilvusProto.scalaDescriptor.messages(5)
   /**
    * Only fields 1 and 5 hold messages. Any other number throws MatchError.
    */

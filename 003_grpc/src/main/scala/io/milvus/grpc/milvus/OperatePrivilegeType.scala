@@ -48,9 +48,9 @@ object OperatePrivilegeType extends _root_.scalapb.GeneratedEnumCompanion[Operat
     case __other => Unrecognized(__other)
   }
   /**
-   * Index 4 is this enum's position among the file's enums, and scalaDescriptor must use the same
+   * Index 3 is this enum's position among the file's enums, and scalaDescriptor must use the same
    * index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = MilvusProto.javaDescriptor.getEnumTypes().get(4)
-  def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = MilvusProto.scalaDescriptor.enums(4)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = MilvusProto.javaDescriptor.getEnumTypes().get(3)
+  def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = MilvusProto.scalaDescriptor.enums(3)
 }
