@@ -1126,8 +1126,9 @@ public final class CalcDistanceResults extends
             } else {
                 if (arrayCase_ == 2) {
                     intDistBuilder_.mergeFrom(value);
+                } else {
+                    intDistBuilder_.setMessage(value);
                 }
-                intDistBuilder_.setMessage(value);
             }
             arrayCase_ = 2;
             return this;
@@ -1313,8 +1314,9 @@ public final class CalcDistanceResults extends
             } else {
                 if (arrayCase_ == 3) {
                     floatDistBuilder_.mergeFrom(value);
+                } else {
+                    floatDistBuilder_.setMessage(value);
                 }
-                floatDistBuilder_.setMessage(value);
             }
             arrayCase_ = 3;
             return this;
