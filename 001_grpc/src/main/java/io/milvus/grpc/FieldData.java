@@ -1006,8 +1006,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (fieldCase_ == 3) {
           scalarsBuilder_.mergeFrom(value);
+        } else {
+          scalarsBuilder_.setMessage(value);
         }
-        scalarsBuilder_.setMessage(value);
       }
       fieldCase_ = 3;
       return this;
@@ -1155,8 +1156,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (fieldCase_ == 4) {
           vectorsBuilder_.mergeFrom(value);
+        } else {
+          vectorsBuilder_.setMessage(value);
         }
-        vectorsBuilder_.setMessage(value);
       }
       fieldCase_ = 4;
       return this;
