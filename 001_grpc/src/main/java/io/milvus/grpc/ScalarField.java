@@ -1159,8 +1159,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 1) {
           boolDataBuilder_.mergeFrom(value);
+        } else {
+          boolDataBuilder_.setMessage(value);
         }
-        boolDataBuilder_.setMessage(value);
       }
       dataCase_ = 1;
       return this;
@@ -1313,8 +1314,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 2) {
           intDataBuilder_.mergeFrom(value);
+        } else {
+          intDataBuilder_.setMessage(value);
         }
-        intDataBuilder_.setMessage(value);
       }
       dataCase_ = 2;
       return this;
@@ -1456,8 +1458,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 3) {
           longDataBuilder_.mergeFrom(value);
+        } else {
+          longDataBuilder_.setMessage(value);
         }
-        longDataBuilder_.setMessage(value);
       }
       dataCase_ = 3;
       return this;
@@ -1598,8 +1601,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 4) {
           floatDataBuilder_.mergeFrom(value);
+        } else {
+          floatDataBuilder_.setMessage(value);
         }
-        floatDataBuilder_.setMessage(value);
       }
       dataCase_ = 4;
       return this;
@@ -1740,8 +1744,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 5) {
           doubleDataBuilder_.mergeFrom(value);
+        } else {
+          doubleDataBuilder_.setMessage(value);
         }
-        doubleDataBuilder_.setMessage(value);
       }
       dataCase_ = 5;
       return this;
@@ -1882,8 +1887,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 6) {
           stringDataBuilder_.mergeFrom(value);
+        } else {
+          stringDataBuilder_.setMessage(value);
         }
-        stringDataBuilder_.setMessage(value);
       }
       dataCase_ = 6;
       return this;
@@ -2024,8 +2030,9 @@ private int dataCase_ = 0;
       } else {
         if (dataCase_ == 7) {
           bytesDataBuilder_.mergeFrom(value);
+        } else {
+          bytesDataBuilder_.setMessage(value);
         }
-        bytesDataBuilder_.setMessage(value);
       }
       dataCase_ = 7;
       return this;
