@@ -646,8 +646,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (idFieldCase_ == 1) {
           intIdBuilder_.mergeFrom(value);
+        } else {
+          intIdBuilder_.setMessage(value);
         }
-        intIdBuilder_.setMessage(value);
       }
       idFieldCase_ = 1;
       return this;
@@ -784,8 +785,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (idFieldCase_ == 2) {
           strIdBuilder_.mergeFrom(value);
+        } else {
+          strIdBuilder_.setMessage(value);
         }
-        strIdBuilder_.setMessage(value);
       }
       idFieldCase_ = 2;
       return this;

@@ -811,8 +811,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 2) {
           floatVectorBuilder_.mergeFrom(value);
+        } else {
+          floatVectorBuilder_.setMessage(value);
         }
-        floatVectorBuilder_.setMessage(value);
       }
       dataCase_ = 2;
       return this;
