@@ -160,6 +160,28 @@ class MessageJobsTest {
   }
 
   @Test
+  void readingBackIntoAnOpenNestedBuilderMerges() throws Exception {
+    FieldData.Builder column = FieldData.newBuilder();
+    column.getScalarsBuilder().getLongDataBuilder().addData(1);
+    column.mergeFrom(longColumn("id", 2).toByteArray());
+    assertEquals(Arrays.asList(1L, 2L), column.getScalars().getLongData().getDataList());
+    column.getVectorsBuilder().getFloatVectorBuilder().addData(1f);
+    column.mergeFrom(vectorColumn("vec", 2f).toByteArray());
+    assertEquals(Arrays.asList(1f, 2f), column.getVectors().getFloatVector().getDataList());
+
+    IDs.Builder ids = IDs.newBuilder();
+    ids.getIntIdBuilder().addData(1);
+    ids.mergeFrom(IDs.newBuilder().setIntId(LongArray.newBuilder().addData(2)).build());
+    assertEquals(Arrays.asList(1L, 2L), ids.getIntId().getDataList());
+
+    CalcDistanceResults.Builder distances = CalcDistanceResults.newBuilder();
+    distances.getIntDistBuilder().addData(1);
+    distances.mergeFrom(CalcDistanceResults.newBuilder()
+        .setIntDist(IntArray.newBuilder().addData(2)).build().toByteArray());
+    assertEquals(Arrays.asList(1, 2), distances.getIntDist().getDataList());
+  }
+
+  @Test
   void segmentInfo() throws Exception {
     DescribeSegmentResponse describe = DescribeSegmentResponse.newBuilder().setStatus(ok())
         .setIndexID(3).setBuildID(4).setEnableIndex(true).build();
