@@ -42,7 +42,7 @@ class WireRulesTest {
   void unknownFieldsSurviveARoundTrip() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     CodedOutputStream coded = CodedOutputStream.newInstance(out);
-    coded.writeString(3, "books");
+    coded.writeString(CreateIndexRequest.COLLECTION_NAME_FIELD_NUMBER, "books");
     coded.writeString(40, "from a newer peer");
     coded.writeUInt64(41, 12345);
     coded.flush();

@@ -30,8 +30,8 @@ class WireRulesTest {
   @Test def laterOneofCaseWins(): Unit = {
     val longs = ScalarField(ScalarField.Data.LongData(LongArray(Seq(1L)))).toByteString
     val json = ScalarField(ScalarField.Data.JsonData(JSONArray(Seq(ByteString.copyFromUtf8("{}"))))).toByteString
-    assertEquals(9, ScalarField.parseFrom(longs.concat(json).toByteArray).data.number)
-    assertEquals(3, ScalarField.parseFrom(json.concat(longs).toByteArray).data.number)
+    assertEquals(ScalarField.JSON_DATA_FIELD_NUMBER, ScalarField.parseFrom(longs.concat(json).toByteArray).data.number)
+    assertEquals(ScalarField.LONG_DATA_FIELD_NUMBER, ScalarField.parseFrom(json.concat(longs).toByteArray).data.number)
     val boolVal = TemplateValue(TemplateValue.Val.BoolVal(true)).toByteString
     val text = TemplateValue(TemplateValue.Val.StringVal("x")).toByteString
     assertEquals(TemplateValue.Val.StringVal("x"), TemplateValue.parseFrom(boolVal.concat(text).toByteArray).`val`)
@@ -42,7 +42,7 @@ class WireRulesTest {
 
   @Test def unknownFieldsSurviveARoundTrip(): Unit = {
     val wire = encode { out =>
-      out.writeString(2, "vec")
+      out.writeString(FieldSchema.NAME_FIELD_NUMBER, "vec")
       out.writeString(40, "from a newer peer")
       out.writeUInt64(41, 12345L)
     }
